@@ -1,0 +1,37 @@
+// Stand-in for Forge 1.12.2, which no registry here serves: only what the mod and the loader call.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+/** The annotations found on the scanned classes. */
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	/** The classes that carry the annotation of this class name. */
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation))
+			all.add(new ASMData(info.getName()));
+		return all;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

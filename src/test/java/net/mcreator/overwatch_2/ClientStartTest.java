@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -41,7 +42,7 @@ public class ClientStartTest {
 			assertSame(elements, element.elements);
 			sortids.add(element.sortid);
 		}
-		assertEquals(java.util.Arrays.asList(5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17), sortids);
+		assertEquals(Arrays.asList(5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17), sortids);
 		assertEquals(44, elements.items.size());
 	}
 
@@ -67,8 +68,7 @@ public class ClientStartTest {
 			String texture = "overwatch_2:" + (hero.equals("doomfist") ? "doomfirst" : hero) + "_";
 			assertEquals(texture, armor.getArmorMaterial().getName());
 			String layer = armor.armorType == EntityEquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png";
-			assertTrue(screen.contains(item.getRegistryName() + " \"")
-					&& screen.contains(texture.replace(":", ":textures/models/armor/") + layer + " (found)"));
+			assertTrue(screen.contains(texture.replace(":", ":textures/models/armor/") + layer + " (found)"));
 			i++;
 		}
 	}

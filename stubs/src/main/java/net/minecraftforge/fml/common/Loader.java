@@ -134,9 +134,10 @@ public final class Loader {
 						+ ", armor texture " + texture + found(asset(texture, ""));
 			}
 			System.out.println(line);
-			ModelResourceLocation model = ModelLoader.MODELS.get(item);
-			if (side == Side.CLIENT)
+			if (side == Side.CLIENT) {
+				ModelResourceLocation model = ModelLoader.MODELS.get(item);
 				System.out.println("    model " + model + (model == null ? "" : modelTexture(model)));
+			}
 		}
 	}
 

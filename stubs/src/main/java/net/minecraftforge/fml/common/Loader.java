@@ -5,9 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -118,12 +116,12 @@ public final class Loader {
 	private static void printTab(CreativeTabs tab, Side side) throws IOException {
 		ItemStack icon = tab.func_78016_d();
 		System.out.println("Tab \"" + translate(tab.getTranslatedTabLabel()) + "\": icon "
-				+ (icon.isEmpty() ? "none" : translate(icon.getItem().getUnlocalizedName() + ".name")) + ", search bar "
+				+ (icon.isEmpty() ? "none" : name(icon.getItem())) + ", search bar "
 				+ (tab.hasSearchBar() ? "yes" : "no") + ", background " + tab.getBackgroundImageName());
 		for (Item item : ITEMS.values()) {
 			if (item.getCreativeTab() != tab)
 				continue;
-			String line = "  " + item.getRegistryName() + " \"" + translate(item.getUnlocalizedName() + ".name") + "\"";
+			String line = "  " + item.getRegistryName() + " \"" + name(item) + "\"";
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
 				ResourceLocation material = new ResourceLocation(armor.getArmorMaterial().getName());
@@ -164,6 +162,10 @@ public final class Loader {
 
 	private static InputStream resource(String path) {
 		return Loader.class.getClassLoader().getResourceAsStream(path);
+	}
+
+	private static String name(Item item) {
+		return translate(item.getUnlocalizedName() + ".name");
 	}
 
 	/** The translation of a key, or the key itself where none is found, as the game shows it. */

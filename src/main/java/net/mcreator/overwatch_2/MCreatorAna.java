@@ -1,7 +1,5 @@
 package net.mcreator.overwatch_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,10 +38,10 @@ public class MCreatorAna extends Elementsoverwatch_2.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANA", "overwatch_2:ana_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("anahelmet").setRegistryName("anahelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anabody").setRegistryName("anabody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("analegs").setRegistryName("analegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anaboots").setRegistryName("anaboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("anahelmet").setRegistryName("anahelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anabody").setRegistryName("anabody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("analegs").setRegistryName("analegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anaboots").setRegistryName("anaboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.overwatch_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,10 +38,10 @@ public class MCreatorAshe extends Elementsoverwatch_2.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASHE", "overwatch_2:ashe_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashehelmet").setRegistryName("ashehelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashebody").setRegistryName("ashebody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashelegs").setRegistryName("ashelegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("asheboots").setRegistryName("asheboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashehelmet").setRegistryName("ashehelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashebody").setRegistryName("ashebody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashelegs").setRegistryName("ashelegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("asheboots").setRegistryName("asheboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.overwatch_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,10 +38,10 @@ public class MCreatorBaptiste extends Elementsoverwatch_2.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAPTISTE", "overwatch_2:baptiste_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("baptistehelmet").setRegistryName("baptistehelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("baptistebody").setRegistryName("baptistebody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("baptistelegs").setRegistryName("baptistelegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("baptisteboots").setRegistryName("baptisteboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("baptistehelmet").setRegistryName("baptistehelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("baptistebody").setRegistryName("baptistebody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("baptistelegs").setRegistryName("baptistelegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("baptisteboots").setRegistryName("baptisteboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.overwatch_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,10 +38,10 @@ public class MCreatorBrigitte extends Elementsoverwatch_2.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRIGITTE", "overwatch_2:brigitte_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brigittehelmet").setRegistryName("brigittehelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brigittebody").setRegistryName("brigittebody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brigittelegs").setRegistryName("brigittelegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brigitteboots").setRegistryName("brigitteboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brigittehelmet").setRegistryName("brigittehelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brigittebody").setRegistryName("brigittebody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brigittelegs").setRegistryName("brigittelegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brigitteboots").setRegistryName("brigitteboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**

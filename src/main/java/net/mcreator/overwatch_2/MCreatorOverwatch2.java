@@ -16,7 +16,7 @@ public class MCreatorOverwatch2 extends Elementsoverwatch_2.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Called when the tab is first drawn, after holder fields have been filled.
-			return new ItemStack(MCreatorAna.helmet, (int) (1));
+			return new ItemStack(MCreatorAna.helmet, 1);
 		}
 
 		// The text field appears over the item_search.png background set below.

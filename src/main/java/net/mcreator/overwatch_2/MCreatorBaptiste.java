@@ -35,13 +35,13 @@ public class MCreatorBaptiste extends Elementsoverwatch_2.ModElement {
 		// Durability is 25 times the vanilla per-slot base, e.g. helmet 25*11=275, chest
 		// 25*16=400. Reductions go feet, legs, chest, head, so 15 in total. The texture resolves
 		// to overwatch_2:textures/models/armor/baptiste__layer_1.png, or layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAPTISTE", "overwatch_2:baptiste_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BAPTISTE", "overwatch_2:baptiste_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("baptistehelmet").setRegistryName("baptistehelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("baptistebody").setRegistryName("baptistebody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("baptistelegs").setRegistryName("baptistelegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("baptisteboots").setRegistryName("baptisteboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("baptistehelmet").setRegistryName("baptistehelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("baptistebody").setRegistryName("baptistebody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("baptistelegs").setRegistryName("baptistelegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("baptisteboots").setRegistryName("baptisteboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**

@@ -35,13 +35,13 @@ public class MCreatorDVa extends Elementsoverwatch_2.ModElement {
 		// Durability is 25 times the vanilla per-slot base, e.g. helmet 25*11=275, chest
 		// 25*16=400. Reductions go feet, legs, chest, head, so 15 in total. The texture resolves
 		// to overwatch_2:textures/models/armor/dva__layer_1.png, or layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DVA", "overwatch_2:dva_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DVA", "overwatch_2:dva_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The suppliers defer building the items, and all four share the single material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dvahelmet").setRegistryName("dvahelmet").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dvabody").setRegistryName("dvabody").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dvalegs").setRegistryName("dvalegs").func_77637_a(MCreatorOverwatch2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dvaboots").setRegistryName("dvaboots").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dvahelmet").setRegistryName("dvahelmet").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dvabody").setRegistryName("dvabody").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dvalegs").setRegistryName("dvalegs").func_77637_a(MCreatorOverwatch2.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dvaboots").setRegistryName("dvaboots").func_77637_a(MCreatorOverwatch2.tab));
 	}
 
 	/**
